@@ -10,11 +10,11 @@ fun main(args: Array<String>) {
     val roles = args[4].split(",")
     val auth = AuthRealm(realmId)
     UserCreateCommand(realmId, username, null, null, email, true, mapOf("origin" to null), auth).let {
-        show(it, "realmId" to it.realmId, "username" to it.username, "email" to it.email, "isEnable" to it.isEnable, "metadata" to it.metadata, "auth" to it.auth.realmId, "password" to it.password)
+        show(it, "realmId" to it.realmId, "username" to it.username, "firstname" to it.firstname, "lastname" to it.lastname, "email" to it.email, "isEnable" to it.isEnable, "metadata" to it.metadata, "auth" to it.auth.realmId, "password" to it.password)
     }
     UserCreatedResult(userId).let { show(it, "id" to it.id) }
     UserUpdateCommand(userId, realmId, auth, null, null, email, mapOf("origin" to "example")).let {
-        show(it, "userId" to it.userId, "realmId" to it.realmId, "auth" to it.auth.realmId, "email" to it.email, "metadata" to it.metadata)
+        show(it, "userId" to it.userId, "realmId" to it.realmId, "auth" to it.auth.realmId, "firstname" to it.firstname, "lastname" to it.lastname, "email" to it.email, "metadata" to it.metadata)
     }
     UserUpdatedResult(userId).let { show(it, "id" to it.id) }
     UserJoinGroupCommand(userId, "group-1", realmId, auth).let {
