@@ -1,4 +1,3 @@
-import i2.keycloak.f2.commons.domain.KeycloakF2Command
 import i2.keycloak.f2.user.domain.features.command.*
 import i2.keycloak.master.domain.AuthRealm
 
@@ -18,7 +17,7 @@ fun main(args: Array<String>) {
     }
     UserUpdatedResult(userId).let { show(it, "id" to it.id) }
     UserJoinGroupCommand(userId, "group-1", realmId, auth).let {
-        show(it, "id" to it.id, "groupId" to it.groupId, "realmId" to it.realmId, "auth" to (it as KeycloakF2Command).auth.realmId)
+        show(it, "id" to it.id, "groupId" to it.groupId, "realmId" to it.realmId, "auth" to it.auth.realmId)
     }
     UserGroupJoinedResult(userId, "group-1").let { show(it, "id" to it.id, "groupId" to it.groupId) }
     UserRolesGrantCommand(userId, roles, auth).let {
